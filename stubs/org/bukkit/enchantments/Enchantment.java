@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit.enchantments;
+public enum Enchantment { SHARPNESS, UNBREAKING }
