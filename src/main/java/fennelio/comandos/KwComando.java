@@ -62,6 +62,7 @@ public class KwComando implements CommandExecutor{
           for(Enchantment e : item.getEnchantments().keySet()) {
             item.removeEnchantment(e);
           }
+          return true;
         }
       }
     }
