@@ -17,10 +17,10 @@ public class KwAPI {
    * If no Economy provider is registered, the plugin is disabled and eco stays null.
    */
   public static void getAPIs(PluginManager pm, Plugin pl){
-    RegisteredServiceProvider<Economy> econ = s.getServicesManager().getRegistration(Economy.class);
+    RegisteredServiceProvider<Economy> rsp = s.getServicesManager().getRegistration(Economy.class);
     // The provider is looked up once, and later calls to getEcon return this same instance.
-    if (econ != null) {
-      eco = (Economy) econ.getProvider();
+    if (rsp != null) {
+      eco = rsp.getProvider();
       KwMetodos.getConsole("Vault encontrado! Hook com §b<Economy>");
     } else {
       KwMetodos.getConsole("§cVault nao encontrado! Plugin desabilitado");
