@@ -26,9 +26,8 @@ public class KwMetodos {
   private static Plugin pl = getPlugin();
   private static FileConfiguration cnf = FenneLio.getCnf();
   
-  public static void getConsole(String ce){
-    ce = prefix+ce;
-    ccs.sendMessage(ce);
+  public static void getConsole(String msg){
+    ccs.sendMessage(prefix+msg);
   }
   
   public static FenneLio getPlugin(){
@@ -57,9 +56,9 @@ public class KwMetodos {
   public static String getCnf(String key){
     return cnf.getString(key);
   }
-  public static String replaced(String rd){
+  public static String replaced(String texto){
     // Turns every & into §, for example "&aOk" becomes "§aOk".
-    return rd.replaceAll("&", "§");
+    return texto.replaceAll("&", "§");
   }
   public static String getReplaced(String key){
     return replaced(getCnf(key));
