@@ -29,13 +29,13 @@ public class KwComando implements CommandExecutor{
   private static Economy econ = KwAPI.getEcon();
   
   @Override
-  public boolean onCommand(CommandSender kw, Command cmd, String label, String[] args) {
-    if (!(kw instanceof Player)) {
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+    if (!(sender instanceof Player)) {
       KwMetodos.getConsole("Utilize este comando apenas in-game!");
       return true;
     }
-    Player p = (Player) kw;
-	String pp = p.getName();
+    Player p = (Player) sender;
+	String nome = p.getName();
     ItemStack item = p.getItemInHand();
     int money = cnf.getInt("Desencantar.Valor");
     if(cmd.getName().equalsIgnoreCase("desencantar")){
@@ -52,12 +52,12 @@ public class KwComando implements CommandExecutor{
         } else if(item.getEnchantments().size() == 0){
           p.sendMessage(KwMetodos.getReplaced("Desencantar.Sem_Enchant"));
           return true;
-        } else if(econ.getBalance(pp) < money){
+        } else if(econ.getBalance(nome) < money){
           // For example, with Valor 500, {coins} becomes "500".
           p.sendMessage(KwMetodos.getReplaced("Desencantar.Sem_Dinheiro").replace("{coins}", Integer.toString(money)));
           return true;
         } else {
-          econ.withdrawPlayer(pp, money);
+          econ.withdrawPlayer(nome, money);
           p.sendMessage(KwMetodos.getReplaced("Desencantar.Removido"));
           for(Enchantment e : item.getEnchantments().keySet()) {
             item.removeEnchantment(e);
